@@ -41,6 +41,7 @@ import com.zalnovan.programdemo.VideoPlayback.app.tabincometo4.VideoPlaybacktab4
 import com.zalnovan.programdemo.VideoPlayback.app.tabincometo5.VideoPlaybacktab5;
 import com.zalnovan.programdemo.VideoPlayback.app.tabincometo6.VideoPlaybacktab6;
 import com.ixvevio.app.R;
+import com.ixvevio.app.connection.API;
 
 public class ARselect extends AppCompatActivity {
 
@@ -271,8 +272,8 @@ public class ARselect extends AppCompatActivity {
             // loop; this method returns only after that loop ends.
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 Toast.makeText(this, "دانلود دیتا", Toast.LENGTH_LONG).show();
-                // Passes an empty url and a fixed file name to the second download.
-                downloadfilmbook13997xml("", "khfilmbooky99g7db.xml");
+                // Fetches the fixed xml file from the backend's base URL into the same file name.
+                downloadfilmbook13997xml(API.BASE_URL + "khfilmbooky99g7db.xml", "khfilmbooky99g7db.xml");
                 break;
             }
             // Failure clears both flags, and nothing sets downloading back to true, so any later
