@@ -1,0 +1,39 @@
+package com.dorrifen.fragment;
+
+import static com.dorrifen.fragment.FullscreenPlaybackTest.playing;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.VideoView;
+
+import com.ixvevio.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import hb.xvideoplayer.MxVideoPlayerWidget;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullscreenPlaybackoldTest {
+
+    @Test
+    public void staragainReplaysAndAparatvideoOpensTheWebLink() {
+        Intent intent = new Intent().putExtra("videolink244", "http://books.example/v/p2.mp4")
+                .putExtra("weblink", "https://publisher.example/p2");
+        FullscreenPlaybackold screen = Robolectric.buildActivity(FullscreenPlaybackold.class, intent).setup().get();
+        MxVideoPlayerWidget player = screen.findViewById(R.id.mpw_video_player);
+        VideoView video = (VideoView) player.getChildAt(0);
+        video.stopPlayback();
+        screen.findViewById(R.id.staragain).performClick();
+        assertEquals("http://books.example/v/p2.mp4", playing(screen));
+        assertEquals(org.robolectric.shadows.ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+
+        screen.findViewById(R.id.aparatvideo).performClick();
+        Intent web = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://publisher.example/p2", web.getDataString());
+    }
+}
