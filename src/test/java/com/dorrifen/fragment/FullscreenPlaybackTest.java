@@ -32,7 +32,12 @@ public class FullscreenPlaybackTest {
     }
 
     static String playing(android.app.Activity screen) {
+        return shadowOf(video(screen)).getVideoURIString();
+    }
+
+    /** The VideoView inside the screen's player. */
+    static VideoView video(android.app.Activity screen) {
         MxVideoPlayerWidget player = screen.findViewById(R.id.mpw_video_player);
-        return shadowOf((VideoView) player.getChildAt(0)).getVideoURIString();
+        return (VideoView) player.getChildAt(0);
     }
 }

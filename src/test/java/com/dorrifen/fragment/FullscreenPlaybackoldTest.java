@@ -1,6 +1,7 @@
 package com.dorrifen.fragment;
 
 import static com.dorrifen.fragment.FullscreenPlaybackTest.playing;
+import static com.dorrifen.fragment.FullscreenPlaybackTest.video;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import hb.xvideoplayer.MxVideoPlayerWidget;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenPlaybackoldTest {
@@ -24,12 +24,11 @@ public class FullscreenPlaybackoldTest {
         Intent intent = new Intent().putExtra("videolink244", "http://books.example/v/p2.mp4")
                 .putExtra("weblink", "https://publisher.example/p2");
         FullscreenPlaybackold screen = Robolectric.buildActivity(FullscreenPlaybackold.class, intent).setup().get();
-        MxVideoPlayerWidget player = screen.findViewById(R.id.mpw_video_player);
-        VideoView video = (VideoView) player.getChildAt(0);
+        VideoView video = video(screen);
         video.stopPlayback();
         screen.findViewById(R.id.staragain).performClick();
         assertEquals("http://books.example/v/p2.mp4", playing(screen));
-        assertEquals(org.robolectric.shadows.ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
 
         screen.findViewById(R.id.aparatvideo).performClick();
         Intent web = shadowOf(screen).getNextStartedActivity();
