@@ -247,10 +247,11 @@ public class ARselect extends AppCompatActivity {
         Log.d("ARSELECT: ", "download folder>>>>" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         // add this download to the download manager's queue, and start the download./**/
-        manager.enqueue(request);
-        // Carries only a status filter, so each poll reads the first row the manager returns among
-        // all its downloads; the id returned by enqueue is not used to narrow it.
+        long id = manager.enqueue(request);
+        // Narrowed to the id returned by enqueue, so each poll reads this download's own row and
+        // not one of the manager's other downloads.
         DownloadManager.Query q = new DownloadManager.Query();
+        q.setFilterById(id);
         // The status constants are distinct bit flags, so OR-ing them matches a download in any of
         // these five states.
         q.setFilterByStatus(DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
@@ -305,8 +306,9 @@ public class ARselect extends AppCompatActivity {
         Log.d("ARSELECT: ", "download folder>>>>" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         // add this download to the download manager's queue, and start the download./**/
-        manager.enqueue(request);
+        long id = manager.enqueue(request);
         DownloadManager.Query q = new DownloadManager.Query();
+        q.setFilterById(id);
         q.setFilterByStatus(DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
         // poll the download manager until a download succeeds or fails
         while (downloading) {

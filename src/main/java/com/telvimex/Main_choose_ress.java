@@ -132,7 +132,7 @@ public class Main_choose_ress extends Activity {
                 // MainActivity_reseller and no intent filter matching is involved.
                 Intent intent = new Intent(Main_choose_ress.this, MainActivity_reseller.class);
                 // Fixed absolute https URL; from block to block only the final page name changes.
-                String link = "https://publisher.example/imageapp/reseller/khsomali.html";
+                String link = "https://publisher.example/imageapp/reseller/khshomali.html";
                 // Uri.parse does not validate its input, so a malformed link would not fail here
                 // but only wherever it is later used.
                 Uri webpage = Uri.parse(link);

@@ -34,7 +34,7 @@ public class ARselectTest {
 
     @Test
     public void successfulDataDownloadChainsToTheXmlFromTheBackend() throws Exception {
-        Thread server = reportFirstDownload(DownloadManager.STATUS_SUCCESSFUL);
+        Thread server = reportDownloads(DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_SUCCESSFUL);
         dashboard.downloadfilmbook13997dat("http://books.example/target/khfilmbooky99g7db.dat", "khfilmbooky99g7db.dat");
         server.join();
         ShadowDownloadManager downloads = shadowOf(manager);
@@ -45,7 +45,7 @@ public class ARselectTest {
 
     @Test
     public void failedDownloadClearsBothFlagsAndLaterCallsStopAfterEnqueue() throws Exception {
-        Thread server = reportFirstDownload(DownloadManager.STATUS_FAILED);
+        Thread server = reportDownloads(DownloadManager.STATUS_FAILED);
         dashboard.downloadfilmbook13997dat("http://books.example/target/khfilmbooky99g7db.dat", "khfilmbooky99g7db.dat");
         server.join();
         assertFalse(dashboard.downloading);
@@ -57,19 +57,32 @@ public class ARselectTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** Plays the download service: once the first request is queued, reports it with status. */
-    private Thread reportFirstDownload(int status) {
+    @Test
+    public void anEarlierFinishedDownloadIsNotTakenForTheNewOne() throws Exception {
+        manager.enqueue(new DownloadManager.Request(android.net.Uri.parse("http://books.example/earlier.dat")));
+        Thread server = reportDownloads(DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_FAILED);
+        dashboard.downloadfilmbook13997dat("http://books.example/target/khfilmbooky99g7db.dat", "khfilmbooky99g7db.dat");
+        server.join();
+        assertFalse(dashboard.downloading);
+        assertEquals(2, shadowOf(manager).getRequestCount());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    /** Plays the download service: once request i is queued, reports it with statuses[i]. */
+    private Thread reportDownloads(int... statuses) {
         ShadowDownloadManager downloads = shadowOf(manager);
         Thread server = new Thread(() -> {
-            try {
-                while (downloads.getRequestCount() == 0) {
-                    Thread.sleep(5);
+            for (int i = 0; i < statuses.length; i++) {
+                try {
+                    while (downloads.getRequestCount() <= i) {
+                        Thread.sleep(5);
+                    }
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
                 }
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+                shadowOf(downloads.getRequest(i)).setStatus(statuses[i]);
             }
-            shadowOf(downloads.getRequest(0)).setStatus(status);
         });
         server.start();
         return server;

@@ -22,5 +22,7 @@ public class Main_choose_ressTest {
         Intent page = shadowOf(provinces).getNextStartedActivity();
         assertEquals(MainActivity_reseller.class.getName(), page.getComponent().getClassName());
         assertEquals("https://publisher.example/imageapp/reseller/tehran.html", page.getStringExtra("link"));
+        provinces.findViewById(R.id.khshomali).performClick();
+        assertEquals("https://publisher.example/imageapp/reseller/khshomali.html", shadowOf(provinces).getNextStartedActivity().getStringExtra("link"));
     }
 }
