@@ -26,7 +26,7 @@ public class webviewfragment extends Fragment {
         View view = inflater.inflate(R.layout.resellerwebviewfragment,container,false);
 
         String link = "http://publisher.example/%d9%86%d9%85%d8%a7%db%8c%d9%86%d8%af%da%af%db%8c-%d9%87%d8%a7-%d9%88-%d9%85%d8%b1%d8%a7%da%a9%d8%b2-%d9%81%d8%b1%d9%88%d8%b4/";
-        webView = (WebView) view.findViewById(R.id.webView);
+        webView = view.findViewById(R.id.webView);
         // A default WebViewClient makes tapped links load inside this WebView rather than in an
         // outside browser.
         webView.setWebViewClient(new WebViewClient());

@@ -42,9 +42,9 @@ public class FullscreenPlayback extends AppCompatActivity {
         setContentView(R.layout.fullscreen);
         wrapper = findViewById(R.id.wrapper);
 
-        server1dn = (Button) findViewById(R.id.server1dn);
-        server2dn = (Button) findViewById(R.id.server2dn);
-        server5dn = (Button) findViewById(R.id.server5dn);
+        server1dn = findViewById(R.id.server1dn);
+        server2dn = findViewById(R.id.server2dn);
+        server5dn = findViewById(R.id.server5dn);
 
         // getStringExtra returns null for a missing extra, so when the caller omits a key the ""
         // default is replaced by null rather than kept.

@@ -40,8 +40,8 @@ public class FullscreenPlaybackold extends AppCompatActivity {
         setContentView(R.layout.fullscreen_old);
         wrapper = findViewById(R.id.wrapper);
 
-        staragain = (Button) findViewById(R.id.staragain);
-        aparatvideo = (Button) findViewById(R.id.aparatvideo);
+        staragain = findViewById(R.id.staragain);
+        aparatvideo = findViewById(R.id.aparatvideo);
 
         weblink = getIntent().getStringExtra("weblink");
         token = getIntent().getStringExtra("token");
@@ -70,9 +70,8 @@ public class FullscreenPlaybackold extends AppCompatActivity {
                 // The link is read from the field when the button is pressed, not when the
                 // listener is attached. If no installed app can handle the view Intent,
                 // startActivity throws ActivityNotFoundException.
-                String url = weblink;
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(url));
+                i.setData(Uri.parse(weblink));
                 startActivity(i);
             }
         });

@@ -52,10 +52,10 @@ public class FullscreenchooseSERVER extends AppCompatActivity {
         setContentView(R.layout.fullscreen_server_layout);
         wrapper = findViewById(R.id.wrapper);
 
-        server1 = (Button) findViewById(R.id.server1);
-        server2 = (Button) findViewById(R.id.server2);
-        server3 = (Button) findViewById(R.id.server3);
-        server5 = (Button) findViewById(R.id.server5);
+        server1 = findViewById(R.id.server1);
+        server2 = findViewById(R.id.server2);
+        server3 = findViewById(R.id.server3);
+        server5 = findViewById(R.id.server5);
 
         // The extras must be read before the list below is built, since it copies these fields.
         uris1 = getIntent().getStringExtra("uris1");

@@ -104,8 +104,8 @@ public class choosefromvideos extends Activity {
 	 */
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout must define action1 to action6 and token, because the lookups below are cast
-		// and used without null checks.
+		// The layout must define action1 to action6 and token, because the lookups below are
+		// used without null checks.
 		setContentView(R.layout.cd130r11);
 
 		// Extra keys match the field names, so a sender must use exactly these keys.
@@ -158,13 +158,13 @@ public class choosefromvideos extends Activity {
 		flagbutton5 = getIntent().getStringExtra("flagbutton5");
 		flagbutton6 = getIntent().getStringExtra("flagbutton6");
 
-		action1 = (Button) findViewById(R.id.action1);
-		action2 = (Button) findViewById(R.id.action2);
-		action3 = (Button) findViewById(R.id.action3);
-		action4 = (Button) findViewById(R.id.action4);
-		action5 = (Button) findViewById(R.id.action5);
-		action6 = (Button) findViewById(R.id.action6);
-		token = (TextView) findViewById(R.id.token);
+		action1 = findViewById(R.id.action1);
+		action2 = findViewById(R.id.action2);
+		action3 = findViewById(R.id.action3);
+		action4 = findViewById(R.id.action4);
+		action5 = findViewById(R.id.action5);
+		action6 = findViewById(R.id.action6);
+		token = findViewById(R.id.token);
 
 		// Every call loads the same asset font again; the file must exist under assets/fonts or
 		// createFromAsset fails.
@@ -237,7 +237,7 @@ public class choosefromvideos extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Explicit Intent to the next screen in the same package.
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 
 				// Each field is parsed and turned back into a string, so the extras carry the link
 				// text rather than Uri objects. A null field would make Uri.parse throw and the
@@ -271,7 +271,7 @@ public class choosefromvideos extends Activity {
 		action2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 				// Reads linkaction2_1 to linkaction2_5; the other steps match button 1.
 				Uri uri1 = Uri.parse(linkaction2_1);
 				Uri uri2 = Uri.parse(linkaction2_2);
@@ -296,7 +296,7 @@ public class choosefromvideos extends Activity {
 		action3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 				// Reads linkaction3_1 to linkaction3_5.
 				Uri uri1 = Uri.parse(linkaction3_1);
 				Uri uri2 = Uri.parse(linkaction3_2);
@@ -321,7 +321,7 @@ public class choosefromvideos extends Activity {
 		action4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 				// Reads linkaction4_1 to linkaction4_5.
 				Uri uri1 = Uri.parse(linkaction4_1);
 				Uri uri2 = Uri.parse(linkaction4_2);
@@ -346,7 +346,7 @@ public class choosefromvideos extends Activity {
 		action5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 				// Reads linkaction5_1 to linkaction5_5.
 				Uri uri1 = Uri.parse(linkaction5_1);
 				Uri uri2 = Uri.parse(linkaction5_2);
@@ -371,7 +371,7 @@ public class choosefromvideos extends Activity {
 		action6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(choosefromvideos.this, com.dorrifen.fragment.FullscreenchooseSERVER.class);
+				Intent intent = new Intent(choosefromvideos.this, FullscreenchooseSERVER.class);
 				// Reads linkaction6_1 to linkaction6_5; changing the key layout of one listener
 				// would need the same change in all six.
 				Uri uri1 = Uri.parse(linkaction6_1);
