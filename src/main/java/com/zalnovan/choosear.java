@@ -47,9 +47,8 @@ public class choosear extends AppCompatActivity {
 
 
 
-        // Despite its name this is a RadioGroup, not a Spinner; the change listener attached to it
-        // drives the preview.
-        final RadioGroup spinner = findViewById(R.id.khchoose);
+        // The change listener attached to this group drives the preview.
+        final RadioGroup khchoose = findViewById(R.id.khchoose);
         // The spbook buttons map in order to VideoPlayback971 through VideoPlayback976 when submit
         // is pressed.
         final RadioButton spbook1 = findViewById(R.id.spbook1);
@@ -80,7 +79,7 @@ public class choosear extends AppCompatActivity {
 
 
         // The locals are declared final so these anonymous listeners can capture them.
-        spinner.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        khchoose.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Each case label is a compile-time R.id constant, as a Java switch requires. A
                 // checkedId of -1, which RadioGroup reports when the selection is cleared, matches
